@@ -13,6 +13,9 @@ final class View$11
 
 	public void widgetSelected(SelectionEvent event) {
 		String selection[] = view.manualRatioListList.getSelection();
+		if (selection.length == 0) {
+			return;
+		}
 		view.manualRatioListTextField.setText(selection[0]);
 		try {
 			view.manualRatioListTextValue = view.numberFormatter.parse(selection[0]).floatValue();

@@ -30,5 +30,7 @@ public class ViewTest {
 		assertEquals(2, view.manualRatioListTextValue, 0);
 		type("", '-');
 		assertArrayEquals(new String[] {"1.5"}, view.manualRatioListList.getItems());
+		view.manualRatioListList.deselectAll();
+		view.manualRatioListList.notifyListeners(SWT.Selection, new Event());
 	}
 }
