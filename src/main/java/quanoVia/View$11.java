@@ -12,7 +12,7 @@ final class View$11
 	}
 
 	public void widgetSelected(SelectionEvent event) {
-		String selection[] = view.manualRatioListList.getSelection();
+		String[] selection = view.manualRatioListList.getSelection();
 		if (selection.length == 0) {
 			return;
 		}
